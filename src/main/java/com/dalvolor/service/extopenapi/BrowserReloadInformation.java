@@ -1,0 +1,29 @@
+package com.dalvolor.service.extopenapi;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "BrowserReloadInformation", propOrder = {
+
+})
+public class BrowserReloadInformation {
+
+    // Primitive Enable cannot be null. It is always written and reads as 0 when the element is
+    // absent.
+    @XmlElement(name = "Enable")
+    protected short enable;
+
+
+    public short getEnable() {
+        return enable;
+    }
+
+
+    public void setEnable(short value) {
+        this.enable = value;
+    }
+
+}

@@ -1,0 +1,57 @@
+package com.dalvolor.service.extopenapi;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * <p class="simpletag">
+ * Java class for PullPrintUseGeneralBrowser complex type.
+ * 
+ * <p>
+ * The following schema fragment specifies the expected content contained within
+ * this class.
+ * 
+ * <pre>
+ * &lt;complexType name="PullPrintUseGeneralBrowser">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;element name="Enable" type="{http://www.w3.org/2001/XMLSchema}short"/>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "PullPrintUseGeneralBrowser", propOrder = {
+
+})
+public class PullPrintUseGeneralBrowser {
+
+    // Enable is held as a primitive short because the schema requires it. An absent element
+    // unmarshals as 0 and cannot be told apart from an explicit 0. The value is always marshalled.
+    @XmlElement(name = "Enable")
+    protected short enable;
+
+    /**
+     * <p class="simpletag">
+     * Gets the value of the enable property.
+     * 
+     */
+    public short getEnable() {
+        return enable;
+    }
+
+    /**
+     * <p class="simpletag">
+     * Sets the value of the enable property.
+     * 
+     */
+    public void setEnable(short value) {
+        this.enable = value;
+    }
+
+}

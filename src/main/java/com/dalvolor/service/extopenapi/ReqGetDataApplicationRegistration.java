@@ -1,0 +1,108 @@
+package com.dalvolor.service.extopenapi;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for ReqGetDataApplicationRegistration complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="ReqGetDataApplicationRegistration">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;all>
+ *         &lt;element name="Node" type="{http://www.w3.org/2001/XMLSchema}string"/>
+ *         &lt;element name="Name" type="{http://www.w3.org/2001/XMLSchema}string"/>
+ *         &lt;element name="No" type="{http://www.w3.org/2001/XMLSchema}short"/>
+ *       &lt;/all>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ReqGetDataApplicationRegistration", propOrder = {})
+public class ReqGetDataApplicationRegistration {
+
+    // Field access binds this field directly, and the annotation, not the field name, fixes the
+    // XML name. Node and Name are mandatory in the schema.
+    @XmlElement(name = "Node", required = true)
+    protected String node;
+    @XmlElement(name = "Name", required = true)
+    protected String name;
+    // No is a primitive short, so it is always written and reads back as 0 when absent. Values
+    // outside -32768 to 32767 cannot be held.
+    @XmlElement(name = "No")
+    protected short no;
+
+    /**
+     * Gets the value of the node property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getNode() {
+        return node;
+    }
+
+    /**
+     * Sets the value of the node property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setNode(String value) {
+        this.node = value;
+    }
+
+    /**
+     * Gets the value of the name property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getName() {
+        return name;
+    }
+
+    /**
+     * Sets the value of the name property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setName(String value) {
+        this.name = value;
+    }
+
+    /**
+     * Gets the value of the no property.
+     * 
+     */
+    public short getNo() {
+        return no;
+    }
+
+    /**
+     * Sets the value of the no property.
+     * 
+     */
+    public void setNo(short value) {
+        this.no = value;
+    }
+
+}

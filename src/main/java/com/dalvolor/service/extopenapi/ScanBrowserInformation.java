@@ -1,0 +1,26 @@
+package com.dalvolor.service.extopenapi;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ScanBrowserInformation", propOrder = {
+
+})
+public class ScanBrowserInformation {
+
+	// Primitive short, so Enable defaults to 0 when missing and is always written on marshal.
+	@XmlElement(name = "Enable")
+	protected short enable;
+
+	public short getEnable() {
+		return enable;
+	}
+
+	public void setEnable(short value) {
+		this.enable = value;
+	}
+
+}

@@ -1,0 +1,103 @@
+package com.dalvolor.service.extopenapi;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for TypeResolutionSetting complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "TypeResolutionSetting", propOrder = {
+
+})
+public class TypeResolutionSetting {
+
+    // All three children are optional boxed values. Null means the element was absent on read, and
+    // a null field is left out on write. The empty propOrder lets the children appear in any
+    // order.
+    @XmlElement(name = "Value")
+    protected Short value;
+    // Protect is stored apart from Value, and nothing here ties one to the other.
+    @XmlElement(name = "Protect")
+    protected Short protect;
+    // This is null when the XML has no ResolutionSelectionItem. Check it before reading the
+    // resolution list.
+    @XmlElement(name = "ResolutionSelectionItem")
+    protected TypeResolutionSelectionItem resolutionSelectionItem;
+
+    /**
+     * Gets the value of the value property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Short }
+     *     
+     */
+    public Short getValue() {
+        return value;
+    }
+
+    /**
+     * Sets the value of the value property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Short }
+     *     
+     */
+    public void setValue(Short value) {
+        this.value = value;
+    }
+
+    /**
+     * Gets the value of the protect property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Short }
+     *     
+     */
+    public Short getProtect() {
+        return protect;
+    }
+
+    /**
+     * Sets the value of the protect property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Short }
+     *     
+     */
+    public void setProtect(Short value) {
+        this.protect = value;
+    }
+
+    /**
+     * Gets the value of the resolutionSelectionItem property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link TypeResolutionSelectionItem }
+     *     
+     */
+    public TypeResolutionSelectionItem getResolutionSelectionItem() {
+        return resolutionSelectionItem;
+    }
+
+    /**
+     * Sets the value of the resolutionSelectionItem property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link TypeResolutionSelectionItem }
+     *     
+     */
+    public void setResolutionSelectionItem(TypeResolutionSelectionItem value) {
+        this.resolutionSelectionItem = value;
+    }
+
+}
