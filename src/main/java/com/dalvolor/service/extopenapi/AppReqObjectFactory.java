@@ -2529,8 +2529,8 @@ public class AppReqObjectFactory {
 	 * Create an instance of {@link Email }
 	 * 
 	 */
-	public Email createEmail() {
-		return new Email();
+	public TypeUserInformationEmail createEmail() {
+		return new TypeUserInformationEmail();
 	}
 	
 	/**
@@ -5662,8 +5662,8 @@ public class AppReqObjectFactory {
 	 * Create an instance of {@link TypeTextControl }
 	 * 
 	 */
-	public TypeTextControl createTypeTextControl() {
-		return new TypeTextControl();
+	public TypeControlTextControl createTypeTextControl() {
+		return new TypeControlTextControl();
 	}
 	
 	/**
@@ -5710,8 +5710,8 @@ public class AppReqObjectFactory {
 	 * Create an instance of {@link TypeDynamicSelectionControl }
 	 * 
 	 */
-	public TypeDynamicSelectionControl createTypeDynamicSelectionControl() {
-		return new TypeDynamicSelectionControl();
+	public TypeControlDynamicSelectionControl createTypeDynamicSelectionControl() {
+		return new TypeControlDynamicSelectionControl();
 	}
 	
 	/**

@@ -1,10 +1,10 @@
 package com.dalvolor.service.extopenapi;
 
-import javax.jws.WebMethod;
-import javax.jws.WebParam;
-import javax.jws.WebService;
-import javax.jws.soap.SOAPBinding;
-import javax.xml.bind.annotation.XmlSeeAlso;
+import jakarta.jws.WebMethod;
+import jakarta.jws.WebParam;
+import jakarta.jws.WebService;
+import jakarta.jws.soap.SOAPBinding;
+import jakarta.xml.bind.annotation.XmlSeeAlso;
 
 /**
  * Service endpoint interface for the ExtOpenAPI port type. The Java interface name can change
@@ -40,9 +40,9 @@ public interface ClientServicePortTypes {
         @WebParam(partName = "appReqExtGetCounterDataBody", name = "AppReqExtGetCounterData", targetNamespace = "http://www.dalvolor.com/service/ExtOpenAPI")
         com.dalvolor.service.extopenapi.TypeAppReqExtGetCounterData reqBody,
         @WebParam(partName = "appResExtGetCounterDataHeader", name = "AppResHeader", targetNamespace = "http://www.dalvolor.com/Header/ExtOpenAPI", mode = WebParam.Mode.OUT, header = true)
-        javax.xml.ws.Holder<com.dalvolor.header.extopenapi.TypeHeaderRes> resHeader,
+        jakarta.xml.ws.Holder<com.dalvolor.header.extopenapi.TypeHeaderRes> resHeader,
         @WebParam(partName = "appResExtGetCounterDataBody", name = "AppResExtGetCounterData", targetNamespace = "http://www.dalvolor.com/service/ExtOpenAPI", mode = WebParam.Mode.OUT)
-        javax.xml.ws.Holder<com.dalvolor.service.extopenapi.TypeAppResExtGetCounterData> resBody
+        jakarta.xml.ws.Holder<com.dalvolor.service.extopenapi.TypeAppResExtGetCounterData> resBody
     ) throws Fault;
 
     // Writes go through AppReqExtSetAccountMapConfiguration, and reads go through the Get
@@ -55,9 +55,9 @@ public interface ClientServicePortTypes {
         @WebParam(partName = "appReqExtSetAccountMapConfigurationBody", name = "AppReqExtSetAccountMapConfiguration", targetNamespace = "http://www.dalvolor.com/service/ExtOpenAPI")
         com.dalvolor.service.extopenapi.TypeAppReqExtSetAccountMapConfiguration reqBody,
         @WebParam(partName = "appResExtSetAccountMapConfigurationHeader", name = "AppResHeader", targetNamespace = "http://www.dalvolor.com/Header/ExtOpenAPI", mode = WebParam.Mode.OUT, header = true)
-        javax.xml.ws.Holder<com.dalvolor.header.extopenapi.TypeHeaderRes> resHeader,
+        jakarta.xml.ws.Holder<com.dalvolor.header.extopenapi.TypeHeaderRes> resHeader,
         @WebParam(partName = "appResExtSetAccountMapConfigurationBody", name = "AppResExtSetAccountMapConfiguration", targetNamespace = "http://www.dalvolor.com/service/ExtOpenAPI", mode = WebParam.Mode.OUT)
-        javax.xml.ws.Holder<com.dalvolor.service.extopenapi.TypeAppResExtSetAccountMapConfiguration> resBody
+        jakarta.xml.ws.Holder<com.dalvolor.service.extopenapi.TypeAppResExtSetAccountMapConfiguration> resBody
     ) throws Fault;
 
     // AppReqExtGetAccountMapConfiguration is a different body element from AppReqExtGetAccountMap
@@ -70,9 +70,9 @@ public interface ClientServicePortTypes {
         @WebParam(partName = "appReqExtGetAccountMapConfigurationBody", name = "AppReqExtGetAccountMapConfiguration", targetNamespace = "http://www.dalvolor.com/service/ExtOpenAPI")
         com.dalvolor.service.extopenapi.TypeAppReqExtGetAccountMapConfiguration reqBody,
         @WebParam(partName = "appResExtGetAccountMapConfigurationHeader", name = "AppResHeader", targetNamespace = "http://www.dalvolor.com/Header/ExtOpenAPI", mode = WebParam.Mode.OUT, header = true)
-        javax.xml.ws.Holder<com.dalvolor.header.extopenapi.TypeHeaderRes> resHeader,
+        jakarta.xml.ws.Holder<com.dalvolor.header.extopenapi.TypeHeaderRes> resHeader,
         @WebParam(partName = "appResExtGetAccountMapConfigurationBody", name = "AppResExtGetAccountMapConfiguration", targetNamespace = "http://www.dalvolor.com/service/ExtOpenAPI", mode = WebParam.Mode.OUT)
-        javax.xml.ws.Holder<com.dalvolor.service.extopenapi.TypeAppResExtGetAccountMapConfiguration> resBody
+        jakarta.xml.ws.Holder<com.dalvolor.service.extopenapi.TypeAppResExtGetAccountMapConfiguration> resBody
     ) throws Fault;
 
     // This operation is separate from the Configuration variant above and has its own body types.
@@ -85,9 +85,9 @@ public interface ClientServicePortTypes {
         @WebParam(partName = "appReqExtSetAccountMapBody", name = "AppReqExtSetAccountMap", targetNamespace = "http://www.dalvolor.com/service/ExtOpenAPI")
         com.dalvolor.service.extopenapi.TypeAppReqExtSetAccountMap reqBody,
         @WebParam(partName = "appResExtSetAccountMapHeader", name = "AppResHeader", targetNamespace = "http://www.dalvolor.com/Header/ExtOpenAPI", mode = WebParam.Mode.OUT, header = true)
-        javax.xml.ws.Holder<com.dalvolor.header.extopenapi.TypeHeaderRes> resHeader,
+        jakarta.xml.ws.Holder<com.dalvolor.header.extopenapi.TypeHeaderRes> resHeader,
         @WebParam(partName = "appResExtSetAccountMapBody", name = "AppResExtSetAccountMap", targetNamespace = "http://www.dalvolor.com/service/ExtOpenAPI", mode = WebParam.Mode.OUT)
-        javax.xml.ws.Holder<com.dalvolor.service.extopenapi.TypeAppResExtSetAccountMap> resBody
+        jakarta.xml.ws.Holder<com.dalvolor.service.extopenapi.TypeAppResExtSetAccountMap> resBody
     ) throws Fault;
 
     // This is the read counterpart of AppReqExtSetAccountMap. Its response body type is
@@ -99,9 +99,9 @@ public interface ClientServicePortTypes {
         @WebParam(partName = "appReqExtGetAccountMapBody", name = "AppReqExtGetAccountMap", targetNamespace = "http://www.dalvolor.com/service/ExtOpenAPI")
         com.dalvolor.service.extopenapi.TypeAppReqExtGetAccountMap reqBody,
         @WebParam(partName = "appResExtGetAccountMapHeader", name = "AppResHeader", targetNamespace = "http://www.dalvolor.com/Header/ExtOpenAPI", mode = WebParam.Mode.OUT, header = true)
-        javax.xml.ws.Holder<com.dalvolor.header.extopenapi.TypeHeaderRes> resHeader,
+        jakarta.xml.ws.Holder<com.dalvolor.header.extopenapi.TypeHeaderRes> resHeader,
         @WebParam(partName = "appResExtGetAccountMapBody", name = "AppResExtGetAccountMap", targetNamespace = "http://www.dalvolor.com/service/ExtOpenAPI", mode = WebParam.Mode.OUT)
-        javax.xml.ws.Holder<com.dalvolor.service.extopenapi.TypeAppResExtGetAccountMap> resBody
+        jakarta.xml.ws.Holder<com.dalvolor.service.extopenapi.TypeAppResExtGetAccountMap> resBody
     ) throws Fault;
 
     // Setting writes use AppReqExtSetDeviceSetting, and reads use the Get operation below. Each
@@ -113,9 +113,9 @@ public interface ClientServicePortTypes {
         @WebParam(partName = "appReqExtSetDeviceSettingBody", name = "AppReqExtSetDeviceSetting", targetNamespace = "http://www.dalvolor.com/service/ExtOpenAPI")
         com.dalvolor.service.extopenapi.TypeAppReqExtSetDeviceSetting reqBody,
         @WebParam(partName = "appResExtSetDeviceSettingHeader", name = "AppResHeader", targetNamespace = "http://www.dalvolor.com/Header/ExtOpenAPI", mode = WebParam.Mode.OUT, header = true)
-        javax.xml.ws.Holder<com.dalvolor.header.extopenapi.TypeHeaderRes> resHeader,
+        jakarta.xml.ws.Holder<com.dalvolor.header.extopenapi.TypeHeaderRes> resHeader,
         @WebParam(partName = "appResExtSetDeviceSettingBody", name = "AppResExtSetDeviceSetting", targetNamespace = "http://www.dalvolor.com/service/ExtOpenAPI", mode = WebParam.Mode.OUT)
-        javax.xml.ws.Holder<com.dalvolor.service.extopenapi.TypeAppResExtSetDeviceSetting> resBody
+        jakarta.xml.ws.Holder<com.dalvolor.service.extopenapi.TypeAppResExtSetDeviceSetting> resBody
     ) throws Fault;
 
     // The response body holder is typed to TypeAppResExtGetDeviceSetting. A holder created for the
@@ -127,9 +127,9 @@ public interface ClientServicePortTypes {
         @WebParam(partName = "appReqExtGetDeviceSettingBody", name = "AppReqExtGetDeviceSetting", targetNamespace = "http://www.dalvolor.com/service/ExtOpenAPI")
         com.dalvolor.service.extopenapi.TypeAppReqExtGetDeviceSetting reqBody,
         @WebParam(partName = "appResExtGetDeviceSettingHeader", name = "AppResHeader", targetNamespace = "http://www.dalvolor.com/Header/ExtOpenAPI", mode = WebParam.Mode.OUT, header = true)
-        javax.xml.ws.Holder<com.dalvolor.header.extopenapi.TypeHeaderRes> resHeader,
+        jakarta.xml.ws.Holder<com.dalvolor.header.extopenapi.TypeHeaderRes> resHeader,
         @WebParam(partName = "appResExtGetDeviceSettingBody", name = "AppResExtGetDeviceSetting", targetNamespace = "http://www.dalvolor.com/service/ExtOpenAPI", mode = WebParam.Mode.OUT)
-        javax.xml.ws.Holder<com.dalvolor.service.extopenapi.TypeAppResExtGetDeviceSetting> resBody
+        jakarta.xml.ws.Holder<com.dalvolor.service.extopenapi.TypeAppResExtGetDeviceSetting> resBody
     ) throws Fault;
 
     // The request body element is AppReqExtChangeScreen, and the response arrives in a holder of
@@ -142,9 +142,9 @@ public interface ClientServicePortTypes {
         @WebParam(partName = "appReqExtChangeScreenBody", name = "AppReqExtChangeScreen", targetNamespace = "http://www.dalvolor.com/service/ExtOpenAPI")
         com.dalvolor.service.extopenapi.TypeAppReqExtChangeScreen reqBody,
         @WebParam(partName = "appResExtChangeScreenHeader", name = "AppResHeader", targetNamespace = "http://www.dalvolor.com/Header/ExtOpenAPI", mode = WebParam.Mode.OUT, header = true)
-        javax.xml.ws.Holder<com.dalvolor.header.extopenapi.TypeHeaderRes> resHeader,
+        jakarta.xml.ws.Holder<com.dalvolor.header.extopenapi.TypeHeaderRes> resHeader,
         @WebParam(partName = "appResExtChangeScreenBody", name = "AppResExtChangeScreen", targetNamespace = "http://www.dalvolor.com/service/ExtOpenAPI", mode = WebParam.Mode.OUT)
-        javax.xml.ws.Holder<com.dalvolor.service.extopenapi.TypeAppResExtChangeScreen> resBody
+        jakarta.xml.ws.Holder<com.dalvolor.service.extopenapi.TypeAppResExtChangeScreen> resBody
     ) throws Fault;
 
     // Notify is part of the element and operation name. This body type is
@@ -157,9 +157,9 @@ public interface ClientServicePortTypes {
         @WebParam(partName = "appReqExtNotifyAuthenticateBody", name = "AppReqExtNotifyAuthenticate", targetNamespace = "http://www.dalvolor.com/service/ExtOpenAPI")
         com.dalvolor.service.extopenapi.TypeAppReqExtNotifyAuthenticate reqBody,
         @WebParam(partName = "appResExtNotifyAuthenticateHeader", name = "AppResHeader", targetNamespace = "http://www.dalvolor.com/Header/ExtOpenAPI", mode = WebParam.Mode.OUT, header = true)
-        javax.xml.ws.Holder<com.dalvolor.header.extopenapi.TypeHeaderRes> resHeader,
+        jakarta.xml.ws.Holder<com.dalvolor.header.extopenapi.TypeHeaderRes> resHeader,
         @WebParam(partName = "appResExtNotifyAuthenticateBody", name = "AppResExtNotifyAuthenticate", targetNamespace = "http://www.dalvolor.com/service/ExtOpenAPI", mode = WebParam.Mode.OUT)
-        javax.xml.ws.Holder<com.dalvolor.service.extopenapi.TypeAppResExtNotifyAuthenticate> resBody
+        jakarta.xml.ws.Holder<com.dalvolor.service.extopenapi.TypeAppResExtNotifyAuthenticate> resBody
     ) throws Fault;
 
     // AppReqExtStartJob follows the shared shape. Its response body holder is typed to
@@ -171,9 +171,9 @@ public interface ClientServicePortTypes {
         @WebParam(partName = "appReqExtStartJobBody", name = "AppReqExtStartJob", targetNamespace = "http://www.dalvolor.com/service/ExtOpenAPI")
         com.dalvolor.service.extopenapi.TypeAppReqExtStartJob reqBody,
         @WebParam(partName = "appResExtStartJobHeader", name = "AppResHeader", targetNamespace = "http://www.dalvolor.com/Header/ExtOpenAPI", mode = WebParam.Mode.OUT, header = true)
-        javax.xml.ws.Holder<com.dalvolor.header.extopenapi.TypeHeaderRes> resHeader,
+        jakarta.xml.ws.Holder<com.dalvolor.header.extopenapi.TypeHeaderRes> resHeader,
         @WebParam(partName = "appResExtStartJobBody", name = "AppResExtStartJob", targetNamespace = "http://www.dalvolor.com/service/ExtOpenAPI", mode = WebParam.Mode.OUT)
-        javax.xml.ws.Holder<com.dalvolor.service.extopenapi.TypeAppResExtStartJob> resBody
+        jakarta.xml.ws.Holder<com.dalvolor.service.extopenapi.TypeAppResExtStartJob> resBody
     ) throws Fault;
 
     // A body part is declared for this operation like all the others, so an AppReqExtReboot
@@ -185,9 +185,9 @@ public interface ClientServicePortTypes {
         @WebParam(partName = "appReqExtRebootBody", name = "AppReqExtReboot", targetNamespace = "http://www.dalvolor.com/service/ExtOpenAPI")
         com.dalvolor.service.extopenapi.TypeAppReqExtReboot reqBody,
         @WebParam(partName = "appResExtRebootHeader", name = "AppResHeader", targetNamespace = "http://www.dalvolor.com/Header/ExtOpenAPI", mode = WebParam.Mode.OUT, header = true)
-        javax.xml.ws.Holder<com.dalvolor.header.extopenapi.TypeHeaderRes> resHeader,
+        jakarta.xml.ws.Holder<com.dalvolor.header.extopenapi.TypeHeaderRes> resHeader,
         @WebParam(partName = "appResExtRebootBody", name = "AppResExtReboot", targetNamespace = "http://www.dalvolor.com/service/ExtOpenAPI", mode = WebParam.Mode.OUT)
-        javax.xml.ws.Holder<com.dalvolor.service.extopenapi.TypeAppResExtReboot> resBody
+        jakarta.xml.ws.Holder<com.dalvolor.service.extopenapi.TypeAppResExtReboot> resBody
     ) throws Fault;
 
     // The header holder is the same TypeHeaderRes type used by every operation. One Holder of that
@@ -200,9 +200,9 @@ public interface ClientServicePortTypes {
         @WebParam(partName = "appReqExtCloseApplicationBody", name = "AppReqExtCloseApplication", targetNamespace = "http://www.dalvolor.com/service/ExtOpenAPI")
         com.dalvolor.service.extopenapi.TypeAppReqExtCloseApplication reqBody,
         @WebParam(partName = "appResExtCloseApplicationHeader", name = "AppResHeader", targetNamespace = "http://www.dalvolor.com/Header/ExtOpenAPI", mode = WebParam.Mode.OUT, header = true)
-        javax.xml.ws.Holder<com.dalvolor.header.extopenapi.TypeHeaderRes> resHeader,
+        jakarta.xml.ws.Holder<com.dalvolor.header.extopenapi.TypeHeaderRes> resHeader,
         @WebParam(partName = "appResExtCloseApplicationBody", name = "AppResExtCloseApplication", targetNamespace = "http://www.dalvolor.com/service/ExtOpenAPI", mode = WebParam.Mode.OUT)
-        javax.xml.ws.Holder<com.dalvolor.service.extopenapi.TypeAppResExtCloseApplication> resBody
+        jakarta.xml.ws.Holder<com.dalvolor.service.extopenapi.TypeAppResExtCloseApplication> resBody
     ) throws Fault;
 
     // The request body is TypeAppReqExtSetJobReceiptState, and the response body comes back
@@ -214,9 +214,9 @@ public interface ClientServicePortTypes {
         @WebParam(partName = "appReqExtSetJobReceiptStateBody", name = "AppReqExtSetJobReceiptState", targetNamespace = "http://www.dalvolor.com/service/ExtOpenAPI")
         com.dalvolor.service.extopenapi.TypeAppReqExtSetJobReceiptState reqBody,
         @WebParam(partName = "appResExtSetJobReceiptStateHeader", name = "AppResHeader", targetNamespace = "http://www.dalvolor.com/Header/ExtOpenAPI", mode = WebParam.Mode.OUT, header = true)
-        javax.xml.ws.Holder<com.dalvolor.header.extopenapi.TypeHeaderRes> resHeader,
+        jakarta.xml.ws.Holder<com.dalvolor.header.extopenapi.TypeHeaderRes> resHeader,
         @WebParam(partName = "appResExtSetJobReceiptStateBody", name = "AppResExtSetJobReceiptState", targetNamespace = "http://www.dalvolor.com/service/ExtOpenAPI", mode = WebParam.Mode.OUT)
-        javax.xml.ws.Holder<com.dalvolor.service.extopenapi.TypeAppResExtSetJobReceiptState> resBody
+        jakarta.xml.ws.Holder<com.dalvolor.service.extopenapi.TypeAppResExtSetJobReceiptState> resBody
     ) throws Fault;
 
     // AppReqExtUserLogout and AppReqExtLogout further down are two distinct operations with
@@ -229,9 +229,9 @@ public interface ClientServicePortTypes {
         @WebParam(partName = "appReqExtUserLogoutBody", name = "AppReqExtUserLogout", targetNamespace = "http://www.dalvolor.com/service/ExtOpenAPI")
         com.dalvolor.service.extopenapi.TypeAppReqExtUserLogout reqBody,
         @WebParam(partName = "appResExtUserLogoutHeader", name = "AppResHeader", targetNamespace = "http://www.dalvolor.com/Header/ExtOpenAPI", mode = WebParam.Mode.OUT, header = true)
-        javax.xml.ws.Holder<com.dalvolor.header.extopenapi.TypeHeaderRes> resHeader,
+        jakarta.xml.ws.Holder<com.dalvolor.header.extopenapi.TypeHeaderRes> resHeader,
         @WebParam(partName = "appResExtUserLogoutBody", name = "AppResExtUserLogout", targetNamespace = "http://www.dalvolor.com/service/ExtOpenAPI", mode = WebParam.Mode.OUT)
-        javax.xml.ws.Holder<com.dalvolor.service.extopenapi.TypeAppResExtUserLogout> resBody
+        jakarta.xml.ws.Holder<com.dalvolor.service.extopenapi.TypeAppResExtUserLogout> resBody
     ) throws Fault;
 
     // AppReqExtLogin pairs by name with AppReqExtLogout below. Each has its own request and
@@ -243,9 +243,9 @@ public interface ClientServicePortTypes {
         @WebParam(partName = "appReqExtLoginBody", name = "AppReqExtLogin", targetNamespace = "http://www.dalvolor.com/service/ExtOpenAPI")
         com.dalvolor.service.extopenapi.TypeAppReqExtLogin reqBody,
         @WebParam(partName = "appResExtLoginHeader", name = "AppResHeader", targetNamespace = "http://www.dalvolor.com/Header/ExtOpenAPI", mode = WebParam.Mode.OUT, header = true)
-        javax.xml.ws.Holder<com.dalvolor.header.extopenapi.TypeHeaderRes> resHeader,
+        jakarta.xml.ws.Holder<com.dalvolor.header.extopenapi.TypeHeaderRes> resHeader,
         @WebParam(partName = "appResExtLoginBody", name = "AppResExtLogin", targetNamespace = "http://www.dalvolor.com/service/ExtOpenAPI", mode = WebParam.Mode.OUT)
-        javax.xml.ws.Holder<com.dalvolor.service.extopenapi.TypeAppResExtLogin> resBody
+        jakarta.xml.ws.Holder<com.dalvolor.service.extopenapi.TypeAppResExtLogin> resBody
     ) throws Fault;
 
     // This operation is not AppReqExtUserLogout above. Its body element is AppReqExtLogout, and
@@ -257,9 +257,9 @@ public interface ClientServicePortTypes {
         @WebParam(partName = "appReqExtLogoutBody", name = "AppReqExtLogout", targetNamespace = "http://www.dalvolor.com/service/ExtOpenAPI")
         com.dalvolor.service.extopenapi.TypeAppReqExtLogout reqBody,
         @WebParam(partName = "appResExtLogoutHeader", name = "AppResHeader", targetNamespace = "http://www.dalvolor.com/Header/ExtOpenAPI", mode = WebParam.Mode.OUT, header = true)
-        javax.xml.ws.Holder<com.dalvolor.header.extopenapi.TypeHeaderRes> resHeader,
+        jakarta.xml.ws.Holder<com.dalvolor.header.extopenapi.TypeHeaderRes> resHeader,
         @WebParam(partName = "appResExtLogoutBody", name = "AppResExtLogout", targetNamespace = "http://www.dalvolor.com/service/ExtOpenAPI", mode = WebParam.Mode.OUT)
-        javax.xml.ws.Holder<com.dalvolor.service.extopenapi.TypeAppResExtLogout> resBody
+        jakarta.xml.ws.Holder<com.dalvolor.service.extopenapi.TypeAppResExtLogout> resBody
     ) throws Fault;
 
     // The request still carries a TypeAppReqExtGetDeviceInfo body, because BARE binding sends the
@@ -271,9 +271,9 @@ public interface ClientServicePortTypes {
         @WebParam(partName = "appReqExtGetDeviceInfoBody", name = "AppReqExtGetDeviceInfo", targetNamespace = "http://www.dalvolor.com/service/ExtOpenAPI")
         com.dalvolor.service.extopenapi.TypeAppReqExtGetDeviceInfo reqBody,
         @WebParam(partName = "appResExtGetDeviceInfoHeader", name = "AppResHeader", targetNamespace = "http://www.dalvolor.com/Header/ExtOpenAPI", mode = WebParam.Mode.OUT, header = true)
-        javax.xml.ws.Holder<com.dalvolor.header.extopenapi.TypeHeaderRes> resHeader,
+        jakarta.xml.ws.Holder<com.dalvolor.header.extopenapi.TypeHeaderRes> resHeader,
         @WebParam(partName = "appResExtGetDeviceInfoBody", name = "AppResExtGetDeviceInfo", targetNamespace = "http://www.dalvolor.com/service/ExtOpenAPI", mode = WebParam.Mode.OUT)
-        javax.xml.ws.Holder<com.dalvolor.service.extopenapi.TypeAppResExtGetDeviceInfo> resBody
+        jakarta.xml.ws.Holder<com.dalvolor.service.extopenapi.TypeAppResExtGetDeviceInfo> resBody
     ) throws Fault;
 
     // AppReqExtConfirm follows the shared shape. Its response body holder is typed to
@@ -285,9 +285,9 @@ public interface ClientServicePortTypes {
         @WebParam(partName = "appReqExtConfirmBody", name = "AppReqExtConfirm", targetNamespace = "http://www.dalvolor.com/service/ExtOpenAPI")
         com.dalvolor.service.extopenapi.TypeAppReqExtConfirm reqBody,
         @WebParam(partName = "appResExtConfirmHeader", name = "AppResHeader", targetNamespace = "http://www.dalvolor.com/Header/ExtOpenAPI", mode = WebParam.Mode.OUT, header = true)
-        javax.xml.ws.Holder<com.dalvolor.header.extopenapi.TypeHeaderRes> resHeader,
+        jakarta.xml.ws.Holder<com.dalvolor.header.extopenapi.TypeHeaderRes> resHeader,
         @WebParam(partName = "appResExtConfirmBody", name = "AppResExtConfirm", targetNamespace = "http://www.dalvolor.com/service/ExtOpenAPI", mode = WebParam.Mode.OUT)
-        javax.xml.ws.Holder<com.dalvolor.service.extopenapi.TypeAppResExtConfirm> resBody
+        jakarta.xml.ws.Holder<com.dalvolor.service.extopenapi.TypeAppResExtConfirm> resBody
     ) throws Fault;
 
     // AppReqExtSetApplication and AppReqExtSetApplicationDetails below are separate operations
@@ -299,9 +299,9 @@ public interface ClientServicePortTypes {
         @WebParam(partName = "appReqExtSetApplicationBody", name = "AppReqExtSetApplication", targetNamespace = "http://www.dalvolor.com/service/ExtOpenAPI")
         com.dalvolor.service.extopenapi.TypeAppReqExtSetApplication reqBody,
         @WebParam(partName = "appResExtSetApplicationHeader", name = "AppResHeader", targetNamespace = "http://www.dalvolor.com/Header/ExtOpenAPI", mode = WebParam.Mode.OUT, header = true)
-        javax.xml.ws.Holder<com.dalvolor.header.extopenapi.TypeHeaderRes> resHeader,
+        jakarta.xml.ws.Holder<com.dalvolor.header.extopenapi.TypeHeaderRes> resHeader,
         @WebParam(partName = "appResExtSetApplicationBody", name = "AppResExtSetApplication", targetNamespace = "http://www.dalvolor.com/service/ExtOpenAPI", mode = WebParam.Mode.OUT)
-        javax.xml.ws.Holder<com.dalvolor.service.extopenapi.TypeAppResExtSetApplication> resBody
+        jakarta.xml.ws.Holder<com.dalvolor.service.extopenapi.TypeAppResExtSetApplication> resBody
     ) throws Fault;
 
     // This is the write side of the details pair. Reads go through appReqExtGetApplicationDetails
@@ -313,9 +313,9 @@ public interface ClientServicePortTypes {
         @WebParam(partName = "appReqExtSetApplicationDetailsBody", name = "AppReqExtSetApplicationDetails", targetNamespace = "http://www.dalvolor.com/service/ExtOpenAPI")
         com.dalvolor.service.extopenapi.TypeAppReqExtSetApplicationDetails reqBody,
         @WebParam(partName = "appResExtSetApplicationDetailsHeader", name = "AppResHeader", targetNamespace = "http://www.dalvolor.com/Header/ExtOpenAPI", mode = WebParam.Mode.OUT, header = true)
-        javax.xml.ws.Holder<com.dalvolor.header.extopenapi.TypeHeaderRes> resHeader,
+        jakarta.xml.ws.Holder<com.dalvolor.header.extopenapi.TypeHeaderRes> resHeader,
         @WebParam(partName = "appResExtSetApplicationDetailsBody", name = "AppResExtSetApplicationDetails", targetNamespace = "http://www.dalvolor.com/service/ExtOpenAPI", mode = WebParam.Mode.OUT)
-        javax.xml.ws.Holder<com.dalvolor.service.extopenapi.TypeAppResExtSetApplicationDetails> resBody
+        jakarta.xml.ws.Holder<com.dalvolor.service.extopenapi.TypeAppResExtSetApplicationDetails> resBody
     ) throws Fault;
 
     // The list is returned inside the single response body object,
@@ -328,9 +328,9 @@ public interface ClientServicePortTypes {
         @WebParam(partName = "appReqExtGetApplicationListBody", name = "AppReqExtGetApplicationList", targetNamespace = "http://www.dalvolor.com/service/ExtOpenAPI")
         com.dalvolor.service.extopenapi.TypeAppReqExtGetApplicationList reqBody,
         @WebParam(partName = "appResExtGetApplicationListHeader", name = "AppResHeader", targetNamespace = "http://www.dalvolor.com/Header/ExtOpenAPI", mode = WebParam.Mode.OUT, header = true)
-        javax.xml.ws.Holder<com.dalvolor.header.extopenapi.TypeHeaderRes> resHeader,
+        jakarta.xml.ws.Holder<com.dalvolor.header.extopenapi.TypeHeaderRes> resHeader,
         @WebParam(partName = "appResExtGetApplicationListBody", name = "AppResExtGetApplicationList", targetNamespace = "http://www.dalvolor.com/service/ExtOpenAPI", mode = WebParam.Mode.OUT)
-        javax.xml.ws.Holder<com.dalvolor.service.extopenapi.TypeAppResExtGetApplicationList> resBody
+        jakarta.xml.ws.Holder<com.dalvolor.service.extopenapi.TypeAppResExtGetApplicationList> resBody
     ) throws Fault;
 
     // The request body is TypeAppReqExtChangeAuthenticationSetting. It is unrelated to the
@@ -342,9 +342,9 @@ public interface ClientServicePortTypes {
         @WebParam(partName = "appReqExtChangeAuthenticationSettingBody", name = "AppReqExtChangeAuthenticationSetting", targetNamespace = "http://www.dalvolor.com/service/ExtOpenAPI")
         com.dalvolor.service.extopenapi.TypeAppReqExtChangeAuthenticationSetting reqBody,
         @WebParam(partName = "appResExtChangeAuthenticationSettingHeader", name = "AppResHeader", targetNamespace = "http://www.dalvolor.com/Header/ExtOpenAPI", mode = WebParam.Mode.OUT, header = true)
-        javax.xml.ws.Holder<com.dalvolor.header.extopenapi.TypeHeaderRes> resHeader,
+        jakarta.xml.ws.Holder<com.dalvolor.header.extopenapi.TypeHeaderRes> resHeader,
         @WebParam(partName = "appResExtChangeAuthenticationSettingBody", name = "AppResExtChangeAuthenticationSetting", targetNamespace = "http://www.dalvolor.com/service/ExtOpenAPI", mode = WebParam.Mode.OUT)
-        javax.xml.ws.Holder<com.dalvolor.service.extopenapi.TypeAppResExtChangeAuthenticationSetting> resBody
+        jakarta.xml.ws.Holder<com.dalvolor.service.extopenapi.TypeAppResExtChangeAuthenticationSetting> resBody
     ) throws Fault;
 
     // Icon writes go through this operation, and reads go through appReqExtGetIcon further down.
@@ -356,9 +356,9 @@ public interface ClientServicePortTypes {
         @WebParam(partName = "appReqExtSetIconBody", name = "AppReqExtSetIcon", targetNamespace = "http://www.dalvolor.com/service/ExtOpenAPI")
         com.dalvolor.service.extopenapi.TypeAppReqExtSetIcon reqBody,
         @WebParam(partName = "appResExtSetIconHeader", name = "AppResHeader", targetNamespace = "http://www.dalvolor.com/Header/ExtOpenAPI", mode = WebParam.Mode.OUT, header = true)
-        javax.xml.ws.Holder<com.dalvolor.header.extopenapi.TypeHeaderRes> resHeader,
+        jakarta.xml.ws.Holder<com.dalvolor.header.extopenapi.TypeHeaderRes> resHeader,
         @WebParam(partName = "appResExtSetIconBody", name = "AppResExtSetIcon", targetNamespace = "http://www.dalvolor.com/service/ExtOpenAPI", mode = WebParam.Mode.OUT)
-        javax.xml.ws.Holder<com.dalvolor.service.extopenapi.TypeAppResExtSetIcon> resBody
+        jakarta.xml.ws.Holder<com.dalvolor.service.extopenapi.TypeAppResExtSetIcon> resBody
     ) throws Fault;
 
     // Language data has three operations: Set here, Get and Delete further down. Each has its own
@@ -370,9 +370,9 @@ public interface ClientServicePortTypes {
         @WebParam(partName = "appReqExtSetLanguageDataBody", name = "AppReqExtSetLanguageData", targetNamespace = "http://www.dalvolor.com/service/ExtOpenAPI")
         com.dalvolor.service.extopenapi.TypeAppReqExtSetLanguageData reqBody,
         @WebParam(partName = "appResExtSetLanguageDataHeader", name = "AppResHeader", targetNamespace = "http://www.dalvolor.com/Header/ExtOpenAPI", mode = WebParam.Mode.OUT, header = true)
-        javax.xml.ws.Holder<com.dalvolor.header.extopenapi.TypeHeaderRes> resHeader,
+        jakarta.xml.ws.Holder<com.dalvolor.header.extopenapi.TypeHeaderRes> resHeader,
         @WebParam(partName = "appResExtSetLanguageDataBody", name = "AppResExtSetLanguageData", targetNamespace = "http://www.dalvolor.com/service/ExtOpenAPI", mode = WebParam.Mode.OUT)
-        javax.xml.ws.Holder<com.dalvolor.service.extopenapi.TypeAppResExtSetLanguageData> resBody
+        jakarta.xml.ws.Holder<com.dalvolor.service.extopenapi.TypeAppResExtSetLanguageData> resBody
     ) throws Fault;
 
     // This is the write side of the custom control pair. Reads go through
@@ -384,9 +384,9 @@ public interface ClientServicePortTypes {
         @WebParam(partName = "appReqExtSetCustomControlBody", name = "AppReqExtSetCustomControl", targetNamespace = "http://www.dalvolor.com/service/ExtOpenAPI")
         com.dalvolor.service.extopenapi.TypeAppReqExtSetCustomControl reqBody,
         @WebParam(partName = "appResExtSetCustomControlHeader", name = "AppResHeader", targetNamespace = "http://www.dalvolor.com/Header/ExtOpenAPI", mode = WebParam.Mode.OUT, header = true)
-        javax.xml.ws.Holder<com.dalvolor.header.extopenapi.TypeHeaderRes> resHeader,
+        jakarta.xml.ws.Holder<com.dalvolor.header.extopenapi.TypeHeaderRes> resHeader,
         @WebParam(partName = "appResExtSetCustomControlBody", name = "AppResExtSetCustomControl", targetNamespace = "http://www.dalvolor.com/service/ExtOpenAPI", mode = WebParam.Mode.OUT)
-        javax.xml.ws.Holder<com.dalvolor.service.extopenapi.TypeAppResExtSetCustomControl> resBody
+        jakarta.xml.ws.Holder<com.dalvolor.service.extopenapi.TypeAppResExtSetCustomControl> resBody
     ) throws Fault;
 
     // This is the write side of the custom application setting pair. Reads go through
@@ -398,9 +398,9 @@ public interface ClientServicePortTypes {
         @WebParam(partName = "appReqExtSetCustomApplicationSettingBody", name = "AppReqExtSetCustomApplicationSetting", targetNamespace = "http://www.dalvolor.com/service/ExtOpenAPI")
         com.dalvolor.service.extopenapi.TypeAppReqExtSetCustomApplicationSetting reqBody,
         @WebParam(partName = "appResExtSetCustomApplicationSettingHeader", name = "AppResHeader", targetNamespace = "http://www.dalvolor.com/Header/ExtOpenAPI", mode = WebParam.Mode.OUT, header = true)
-        javax.xml.ws.Holder<com.dalvolor.header.extopenapi.TypeHeaderRes> resHeader,
+        jakarta.xml.ws.Holder<com.dalvolor.header.extopenapi.TypeHeaderRes> resHeader,
         @WebParam(partName = "appResExtSetCustomApplicationSettingBody", name = "AppResExtSetCustomApplicationSetting", targetNamespace = "http://www.dalvolor.com/service/ExtOpenAPI", mode = WebParam.Mode.OUT)
-        javax.xml.ws.Holder<com.dalvolor.service.extopenapi.TypeAppResExtSetCustomApplicationSetting> resBody
+        jakarta.xml.ws.Holder<com.dalvolor.service.extopenapi.TypeAppResExtSetCustomApplicationSetting> resBody
     ) throws Fault;
 
     // This is the read counterpart of appReqExtSetIcon. Its response arrives in a holder of
@@ -412,9 +412,9 @@ public interface ClientServicePortTypes {
         @WebParam(partName = "appReqExtGetIconBody", name = "AppReqExtGetIcon", targetNamespace = "http://www.dalvolor.com/service/ExtOpenAPI")
         com.dalvolor.service.extopenapi.TypeAppReqExtGetIcon reqBody,
         @WebParam(partName = "appResExtGetIconHeader", name = "AppResHeader", targetNamespace = "http://www.dalvolor.com/Header/ExtOpenAPI", mode = WebParam.Mode.OUT, header = true)
-        javax.xml.ws.Holder<com.dalvolor.header.extopenapi.TypeHeaderRes> resHeader,
+        jakarta.xml.ws.Holder<com.dalvolor.header.extopenapi.TypeHeaderRes> resHeader,
         @WebParam(partName = "appResExtGetIconBody", name = "AppResExtGetIcon", targetNamespace = "http://www.dalvolor.com/service/ExtOpenAPI", mode = WebParam.Mode.OUT)
-        javax.xml.ws.Holder<com.dalvolor.service.extopenapi.TypeAppResExtGetIcon> resBody
+        jakarta.xml.ws.Holder<com.dalvolor.service.extopenapi.TypeAppResExtGetIcon> resBody
     ) throws Fault;
 
     // This is the read counterpart of appReqExtSetLanguageData, with a response type of its own.
@@ -425,9 +425,9 @@ public interface ClientServicePortTypes {
         @WebParam(partName = "appReqExtGetLanguageDataBody", name = "AppReqExtGetLanguageData", targetNamespace = "http://www.dalvolor.com/service/ExtOpenAPI")
         com.dalvolor.service.extopenapi.TypeAppReqExtGetLanguageData reqBody,
         @WebParam(partName = "appResExtGetLanguageDataHeader", name = "AppResHeader", targetNamespace = "http://www.dalvolor.com/Header/ExtOpenAPI", mode = WebParam.Mode.OUT, header = true)
-        javax.xml.ws.Holder<com.dalvolor.header.extopenapi.TypeHeaderRes> resHeader,
+        jakarta.xml.ws.Holder<com.dalvolor.header.extopenapi.TypeHeaderRes> resHeader,
         @WebParam(partName = "appResExtGetLanguageDataBody", name = "AppResExtGetLanguageData", targetNamespace = "http://www.dalvolor.com/service/ExtOpenAPI", mode = WebParam.Mode.OUT)
-        javax.xml.ws.Holder<com.dalvolor.service.extopenapi.TypeAppResExtGetLanguageData> resBody
+        jakarta.xml.ws.Holder<com.dalvolor.service.extopenapi.TypeAppResExtGetLanguageData> resBody
     ) throws Fault;
 
     // This is the read counterpart of appReqExtSetCustomControl. The body types are not shared
@@ -439,9 +439,9 @@ public interface ClientServicePortTypes {
         @WebParam(partName = "appReqExtGetCustomControlBody", name = "AppReqExtGetCustomControl", targetNamespace = "http://www.dalvolor.com/service/ExtOpenAPI")
         com.dalvolor.service.extopenapi.TypeAppReqExtGetCustomControl reqBody,
         @WebParam(partName = "appResExtGetCustomControlHeader", name = "AppResHeader", targetNamespace = "http://www.dalvolor.com/Header/ExtOpenAPI", mode = WebParam.Mode.OUT, header = true)
-        javax.xml.ws.Holder<com.dalvolor.header.extopenapi.TypeHeaderRes> resHeader,
+        jakarta.xml.ws.Holder<com.dalvolor.header.extopenapi.TypeHeaderRes> resHeader,
         @WebParam(partName = "appResExtGetCustomControlBody", name = "AppResExtGetCustomControl", targetNamespace = "http://www.dalvolor.com/service/ExtOpenAPI", mode = WebParam.Mode.OUT)
-        javax.xml.ws.Holder<com.dalvolor.service.extopenapi.TypeAppResExtGetCustomControl> resBody
+        jakarta.xml.ws.Holder<com.dalvolor.service.extopenapi.TypeAppResExtGetCustomControl> resBody
     ) throws Fault;
 
     // This is the read counterpart of appReqExtSetApplicationDetails. It is distinct from the list
@@ -453,9 +453,9 @@ public interface ClientServicePortTypes {
         @WebParam(partName = "appReqExtGetApplicationDetailsBody", name = "AppReqExtGetApplicationDetails", targetNamespace = "http://www.dalvolor.com/service/ExtOpenAPI")
         com.dalvolor.service.extopenapi.TypeAppReqExtGetApplicationDetails reqBody,
         @WebParam(partName = "appResExtGetApplicationDetailsHeader", name = "AppResHeader", targetNamespace = "http://www.dalvolor.com/Header/ExtOpenAPI", mode = WebParam.Mode.OUT, header = true)
-        javax.xml.ws.Holder<com.dalvolor.header.extopenapi.TypeHeaderRes> resHeader,
+        jakarta.xml.ws.Holder<com.dalvolor.header.extopenapi.TypeHeaderRes> resHeader,
         @WebParam(partName = "appResExtGetApplicationDetailsBody", name = "AppResExtGetApplicationDetails", targetNamespace = "http://www.dalvolor.com/service/ExtOpenAPI", mode = WebParam.Mode.OUT)
-        javax.xml.ws.Holder<com.dalvolor.service.extopenapi.TypeAppResExtGetApplicationDetails> resBody
+        jakarta.xml.ws.Holder<com.dalvolor.service.extopenapi.TypeAppResExtGetApplicationDetails> resBody
     ) throws Fault;
 
     // This is the read counterpart of appReqExtSetCustomApplicationSetting. Its response body is
@@ -467,9 +467,9 @@ public interface ClientServicePortTypes {
         @WebParam(partName = "appReqExtGetCustomApplicationSettingBody", name = "AppReqExtGetCustomApplicationSetting", targetNamespace = "http://www.dalvolor.com/service/ExtOpenAPI")
         com.dalvolor.service.extopenapi.TypeAppReqExtGetCustomApplicationSetting reqBody,
         @WebParam(partName = "appResExtGetCustomApplicationSettingHeader", name = "AppResHeader", targetNamespace = "http://www.dalvolor.com/Header/ExtOpenAPI", mode = WebParam.Mode.OUT, header = true)
-        javax.xml.ws.Holder<com.dalvolor.header.extopenapi.TypeHeaderRes> resHeader,
+        jakarta.xml.ws.Holder<com.dalvolor.header.extopenapi.TypeHeaderRes> resHeader,
         @WebParam(partName = "appResExtGetCustomApplicationSettingBody", name = "AppResExtGetCustomApplicationSetting", targetNamespace = "http://www.dalvolor.com/service/ExtOpenAPI", mode = WebParam.Mode.OUT)
-        javax.xml.ws.Holder<com.dalvolor.service.extopenapi.TypeAppResExtGetCustomApplicationSetting> resBody
+        jakarta.xml.ws.Holder<com.dalvolor.service.extopenapi.TypeAppResExtGetCustomApplicationSetting> resBody
     ) throws Fault;
 
     // This is the third language data operation, with body element AppReqExtDeleteLanguageData and
@@ -481,9 +481,9 @@ public interface ClientServicePortTypes {
         @WebParam(partName = "appReqExtDeleteLanguageDataBody", name = "AppReqExtDeleteLanguageData", targetNamespace = "http://www.dalvolor.com/service/ExtOpenAPI")
         com.dalvolor.service.extopenapi.TypeAppReqExtDeleteLanguageData reqBody,
         @WebParam(partName = "appResExtDeleteLanguageDataHeader", name = "AppResHeader", targetNamespace = "http://www.dalvolor.com/Header/ExtOpenAPI", mode = WebParam.Mode.OUT, header = true)
-        javax.xml.ws.Holder<com.dalvolor.header.extopenapi.TypeHeaderRes> resHeader,
+        jakarta.xml.ws.Holder<com.dalvolor.header.extopenapi.TypeHeaderRes> resHeader,
         @WebParam(partName = "appResExtDeleteLanguageDataBody", name = "AppResExtDeleteLanguageData", targetNamespace = "http://www.dalvolor.com/service/ExtOpenAPI", mode = WebParam.Mode.OUT)
-        javax.xml.ws.Holder<com.dalvolor.service.extopenapi.TypeAppResExtDeleteLanguageData> resBody
+        jakarta.xml.ws.Holder<com.dalvolor.service.extopenapi.TypeAppResExtDeleteLanguageData> resBody
     ) throws Fault;
 
     // AppReqExtDeleteApplication has its own body types and does not reuse those of the Set or Get
@@ -495,9 +495,9 @@ public interface ClientServicePortTypes {
         @WebParam(partName = "appReqExtDeleteApplicationBody", name = "AppReqExtDeleteApplication", targetNamespace = "http://www.dalvolor.com/service/ExtOpenAPI")
         com.dalvolor.service.extopenapi.TypeAppReqExtDeleteApplication reqBody,
         @WebParam(partName = "appResExtDeleteApplicationHeader", name = "AppResHeader", targetNamespace = "http://www.dalvolor.com/Header/ExtOpenAPI", mode = WebParam.Mode.OUT, header = true)
-        javax.xml.ws.Holder<com.dalvolor.header.extopenapi.TypeHeaderRes> resHeader,
+        jakarta.xml.ws.Holder<com.dalvolor.header.extopenapi.TypeHeaderRes> resHeader,
         @WebParam(partName = "appResExtDeleteApplicationBody", name = "AppResExtDeleteApplication", targetNamespace = "http://www.dalvolor.com/service/ExtOpenAPI", mode = WebParam.Mode.OUT)
-        javax.xml.ws.Holder<com.dalvolor.service.extopenapi.TypeAppResExtDeleteApplication> resBody
+        jakarta.xml.ws.Holder<com.dalvolor.service.extopenapi.TypeAppResExtDeleteApplication> resBody
     ) throws Fault;
 
     // AppReqExtClearUserProperties follows the shared shape. Its response holder is typed to
@@ -509,9 +509,9 @@ public interface ClientServicePortTypes {
         @WebParam(partName = "appReqExtClearUserPropertiesBody", name = "AppReqExtClearUserProperties", targetNamespace = "http://www.dalvolor.com/service/ExtOpenAPI")
         com.dalvolor.service.extopenapi.TypeAppReqExtClearUserProperties reqBody,
         @WebParam(partName = "appResExtClearUserPropertiesHeader", name = "AppResHeader", targetNamespace = "http://www.dalvolor.com/Header/ExtOpenAPI", mode = WebParam.Mode.OUT, header = true)
-        javax.xml.ws.Holder<com.dalvolor.header.extopenapi.TypeHeaderRes> resHeader,
+        jakarta.xml.ws.Holder<com.dalvolor.header.extopenapi.TypeHeaderRes> resHeader,
         @WebParam(partName = "appResExtClearUserPropertiesBody", name = "AppResExtClearUserProperties", targetNamespace = "http://www.dalvolor.com/service/ExtOpenAPI", mode = WebParam.Mode.OUT)
-        javax.xml.ws.Holder<com.dalvolor.service.extopenapi.TypeAppResExtClearUserProperties> resBody
+        jakarta.xml.ws.Holder<com.dalvolor.service.extopenapi.TypeAppResExtClearUserProperties> resBody
     ) throws Fault;
 
     // Log files have three operations: NotifyGetLogFile here, then CreateLogFile and GetLogFile.
@@ -523,9 +523,9 @@ public interface ClientServicePortTypes {
         @WebParam(partName = "appReqExtNotifyGetLogFileBody", name = "AppReqExtNotifyGetLogFile", targetNamespace = "http://www.dalvolor.com/service/ExtOpenAPI")
         com.dalvolor.service.extopenapi.TypeAppReqExtNotifyGetLogFile reqBody,
         @WebParam(partName = "appResExtNotifyGetLogFileHeader", name = "AppResHeader", targetNamespace = "http://www.dalvolor.com/Header/ExtOpenAPI", mode = WebParam.Mode.OUT, header = true)
-        javax.xml.ws.Holder<com.dalvolor.header.extopenapi.TypeHeaderRes> resHeader,
+        jakarta.xml.ws.Holder<com.dalvolor.header.extopenapi.TypeHeaderRes> resHeader,
         @WebParam(partName = "appResExtNotifyGetLogFileBody", name = "AppResExtNotifyGetLogFile", targetNamespace = "http://www.dalvolor.com/service/ExtOpenAPI", mode = WebParam.Mode.OUT)
-        javax.xml.ws.Holder<com.dalvolor.service.extopenapi.TypeAppResExtNotifyGetLogFile> resBody
+        jakarta.xml.ws.Holder<com.dalvolor.service.extopenapi.TypeAppResExtNotifyGetLogFile> resBody
     ) throws Fault;
 
     // AppReqExtCreateLogFile has a response type distinct from both the Notify and the Get log
@@ -537,9 +537,9 @@ public interface ClientServicePortTypes {
         @WebParam(partName = "appReqExtCreateLogFileBody", name = "AppReqExtCreateLogFile", targetNamespace = "http://www.dalvolor.com/service/ExtOpenAPI")
         com.dalvolor.service.extopenapi.TypeAppReqExtCreateLogFile reqBody,
         @WebParam(partName = "appResExtCreateLogFileHeader", name = "AppResHeader", targetNamespace = "http://www.dalvolor.com/Header/ExtOpenAPI", mode = WebParam.Mode.OUT, header = true)
-        javax.xml.ws.Holder<com.dalvolor.header.extopenapi.TypeHeaderRes> resHeader,
+        jakarta.xml.ws.Holder<com.dalvolor.header.extopenapi.TypeHeaderRes> resHeader,
         @WebParam(partName = "appResExtCreateLogFileBody", name = "AppResExtCreateLogFile", targetNamespace = "http://www.dalvolor.com/service/ExtOpenAPI", mode = WebParam.Mode.OUT)
-        javax.xml.ws.Holder<com.dalvolor.service.extopenapi.TypeAppResExtCreateLogFile> resBody
+        jakarta.xml.ws.Holder<com.dalvolor.service.extopenapi.TypeAppResExtCreateLogFile> resBody
     ) throws Fault;
 
     // AppReqExtGetLogFile is not AppReqExtNotifyGetLogFile above. The Notify prefix is part of
@@ -551,9 +551,9 @@ public interface ClientServicePortTypes {
         @WebParam(partName = "appReqExtGetLogFileBody", name = "AppReqExtGetLogFile", targetNamespace = "http://www.dalvolor.com/service/ExtOpenAPI")
         com.dalvolor.service.extopenapi.TypeAppReqExtGetLogFile reqBody,
         @WebParam(partName = "appResExtGetLogFileHeader", name = "AppResHeader", targetNamespace = "http://www.dalvolor.com/Header/ExtOpenAPI", mode = WebParam.Mode.OUT, header = true)
-        javax.xml.ws.Holder<com.dalvolor.header.extopenapi.TypeHeaderRes> resHeader,
+        jakarta.xml.ws.Holder<com.dalvolor.header.extopenapi.TypeHeaderRes> resHeader,
         @WebParam(partName = "appResExtGetLogFileBody", name = "AppResExtGetLogFile", targetNamespace = "http://www.dalvolor.com/service/ExtOpenAPI", mode = WebParam.Mode.OUT)
-        javax.xml.ws.Holder<com.dalvolor.service.extopenapi.TypeAppResExtGetLogFile> resBody
+        jakarta.xml.ws.Holder<com.dalvolor.service.extopenapi.TypeAppResExtGetLogFile> resBody
     ) throws Fault;
 
     // Browser certificates are handled by Set, Delete and GetBrowserCertificateList here. The
@@ -566,9 +566,9 @@ public interface ClientServicePortTypes {
         @WebParam(partName = "appReqExtSetBrowserCertificateBody", name = "AppReqExtSetBrowserCertificate", targetNamespace = "http://www.dalvolor.com/service/ExtOpenAPI")
         com.dalvolor.service.extopenapi.TypeAppReqExtSetBrowserCertificate reqBody,
         @WebParam(partName = "appResExtSetBrowserCertificateHeader", name = "AppResHeader", targetNamespace = "http://www.dalvolor.com/Header/ExtOpenAPI", mode = WebParam.Mode.OUT, header = true)
-        javax.xml.ws.Holder<com.dalvolor.header.extopenapi.TypeHeaderRes> resHeader,
+        jakarta.xml.ws.Holder<com.dalvolor.header.extopenapi.TypeHeaderRes> resHeader,
         @WebParam(partName = "appResExtSetBrowserCertificateBody", name = "AppResExtSetBrowserCertificate", targetNamespace = "http://www.dalvolor.com/service/ExtOpenAPI", mode = WebParam.Mode.OUT)
-        javax.xml.ws.Holder<com.dalvolor.service.extopenapi.TypeAppResExtSetBrowserCertificate> resBody
+        jakarta.xml.ws.Holder<com.dalvolor.service.extopenapi.TypeAppResExtSetBrowserCertificate> resBody
     ) throws Fault;
 
     // AppReqExtDeleteBrowserCertificate uses its own body types, which are not shared with the Set
@@ -580,9 +580,9 @@ public interface ClientServicePortTypes {
         @WebParam(partName = "appReqExtDeleteBrowserCertificateBody", name = "AppReqExtDeleteBrowserCertificate", targetNamespace = "http://www.dalvolor.com/service/ExtOpenAPI")
         com.dalvolor.service.extopenapi.TypeAppReqExtDeleteBrowserCertificate reqBody,
         @WebParam(partName = "appResExtDeleteBrowserCertificateHeader", name = "AppResHeader", targetNamespace = "http://www.dalvolor.com/Header/ExtOpenAPI", mode = WebParam.Mode.OUT, header = true)
-        javax.xml.ws.Holder<com.dalvolor.header.extopenapi.TypeHeaderRes> resHeader,
+        jakarta.xml.ws.Holder<com.dalvolor.header.extopenapi.TypeHeaderRes> resHeader,
         @WebParam(partName = "appResExtDeleteBrowserCertificateBody", name = "AppResExtDeleteBrowserCertificate", targetNamespace = "http://www.dalvolor.com/service/ExtOpenAPI", mode = WebParam.Mode.OUT)
-        javax.xml.ws.Holder<com.dalvolor.service.extopenapi.TypeAppResExtDeleteBrowserCertificate> resBody
+        jakarta.xml.ws.Holder<com.dalvolor.service.extopenapi.TypeAppResExtDeleteBrowserCertificate> resBody
     ) throws Fault;
 
     // The list comes back inside the single response body object,
@@ -594,9 +594,9 @@ public interface ClientServicePortTypes {
         @WebParam(partName = "appReqExtGetBrowserCertificateListBody", name = "AppReqExtGetBrowserCertificateList", targetNamespace = "http://www.dalvolor.com/service/ExtOpenAPI")
         com.dalvolor.service.extopenapi.TypeAppReqExtGetBrowserCertificateList reqBody,
         @WebParam(partName = "appResExtGetBrowserCertificateListHeader", name = "AppResHeader", targetNamespace = "http://www.dalvolor.com/Header/ExtOpenAPI", mode = WebParam.Mode.OUT, header = true)
-        javax.xml.ws.Holder<com.dalvolor.header.extopenapi.TypeHeaderRes> resHeader,
+        jakarta.xml.ws.Holder<com.dalvolor.header.extopenapi.TypeHeaderRes> resHeader,
         @WebParam(partName = "appResExtGetBrowserCertificateListBody", name = "AppResExtGetBrowserCertificateList", targetNamespace = "http://www.dalvolor.com/service/ExtOpenAPI", mode = WebParam.Mode.OUT)
-        javax.xml.ws.Holder<com.dalvolor.service.extopenapi.TypeAppResExtGetBrowserCertificateList> resBody
+        jakarta.xml.ws.Holder<com.dalvolor.service.extopenapi.TypeAppResExtGetBrowserCertificateList> resBody
     ) throws Fault;
 
     // This operation is separate from AppReqExtSetBrowserCertificate above. The Application part
@@ -608,9 +608,9 @@ public interface ClientServicePortTypes {
         @WebParam(partName = "appReqExtSetBrowserApplicationCertificateBody", name = "AppReqExtSetBrowserApplicationCertificate", targetNamespace = "http://www.dalvolor.com/service/ExtOpenAPI")
         com.dalvolor.service.extopenapi.TypeAppReqExtSetBrowserApplicationCertificate reqBody,
         @WebParam(partName = "appResExtSetBrowserApplicationCertificateHeader", name = "AppResHeader", targetNamespace = "http://www.dalvolor.com/Header/ExtOpenAPI", mode = WebParam.Mode.OUT, header = true)
-        javax.xml.ws.Holder<com.dalvolor.header.extopenapi.TypeHeaderRes> resHeader,
+        jakarta.xml.ws.Holder<com.dalvolor.header.extopenapi.TypeHeaderRes> resHeader,
         @WebParam(partName = "appResExtSetBrowserApplicationCertificateBody", name = "AppResExtSetBrowserApplicationCertificate", targetNamespace = "http://www.dalvolor.com/service/ExtOpenAPI", mode = WebParam.Mode.OUT)
-        javax.xml.ws.Holder<com.dalvolor.service.extopenapi.TypeAppResExtSetBrowserApplicationCertificate> resBody
+        jakarta.xml.ws.Holder<com.dalvolor.service.extopenapi.TypeAppResExtSetBrowserApplicationCertificate> resBody
     ) throws Fault;
 
     // This is the read counterpart of appReqExtSetBrowserApplicationCertificate. Its response body
@@ -622,8 +622,8 @@ public interface ClientServicePortTypes {
         @WebParam(partName = "appReqExtGetBrowserApplicationCertificateBody", name = "AppReqExtGetBrowserApplicationCertificate", targetNamespace = "http://www.dalvolor.com/service/ExtOpenAPI")
         com.dalvolor.service.extopenapi.TypeAppReqExtGetBrowserApplicationCertificate reqBody,
         @WebParam(partName = "appResExtGetBrowserApplicationCertificateHeader", name = "AppResHeader", targetNamespace = "http://www.dalvolor.com/Header/ExtOpenAPI", mode = WebParam.Mode.OUT, header = true)
-        javax.xml.ws.Holder<com.dalvolor.header.extopenapi.TypeHeaderRes> resHeader,
+        jakarta.xml.ws.Holder<com.dalvolor.header.extopenapi.TypeHeaderRes> resHeader,
         @WebParam(partName = "appResExtGetBrowserApplicationCertificateBody", name = "AppResExtGetBrowserApplicationCertificate", targetNamespace = "http://www.dalvolor.com/service/ExtOpenAPI", mode = WebParam.Mode.OUT)
-        javax.xml.ws.Holder<com.dalvolor.service.extopenapi.TypeAppResExtGetBrowserApplicationCertificate> resBody
+        jakarta.xml.ws.Holder<com.dalvolor.service.extopenapi.TypeAppResExtGetBrowserApplicationCertificate> resBody
     ) throws Fault;
 }

@@ -1,8 +1,8 @@
 package com.dalvolor.service.extopenapi;
 
-import javax.xml.bind.JAXBElement;
-import javax.xml.bind.annotation.XmlElementDecl;
-import javax.xml.bind.annotation.XmlRegistry;
+import jakarta.xml.bind.JAXBElement;
+import jakarta.xml.bind.annotation.XmlElementDecl;
+import jakarta.xml.bind.annotation.XmlRegistry;
 import javax.xml.namespace.QName;
 
 @XmlRegistry
@@ -650,8 +650,8 @@ public class ObjectFactory {
         return new GeneralDocumentAccountList();
     }
 
-    public ReqGetCounterTicketRequestAccountInfo createReqGetCounterTicketRequestAccountInfo() {
-        return new ReqGetCounterTicketRequestAccountInfo();
+    public ReqGetCounterTicketReqestAccountInfo createReqGetCounterTicketRequestAccountInfo() {
+        return new ReqGetCounterTicketReqestAccountInfo();
     }
 
     public TypeScanSettingResolutionSetting createTypeScanSettingResolutionSetting() {
@@ -1974,8 +1974,8 @@ public class ObjectFactory {
         return new ReqGetDataUser();
     }
     
-    public ReqGetCounterTicketRequestCounterInfo createReqGetCounterTicketRequestCounterInfo() {
-        return new ReqGetCounterTicketRequestCounterInfo();
+    public ReqGetCounterTicketReqestCounterInfo createReqGetCounterTicketRequestCounterInfo() {
+        return new ReqGetCounterTicketReqestCounterInfo();
     }
     
     public ReqStartJobPrintObjectSetting createReqStartJobPrintObjectSetting() {

@@ -1,0 +1,17 @@
+package com.dalvolor.service.extopenapi;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for CmTypeLinkButton complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "CmTypeLinkButton", propOrder = {})
+public class CmTypeLinkButton {
+
+    // The children of this type are not known here.
+
+}

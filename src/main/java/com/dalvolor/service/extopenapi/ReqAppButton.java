@@ -1,0 +1,17 @@
+package com.dalvolor.service.extopenapi;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for ReqAppButton complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ReqAppButton", propOrder = {})
+public class ReqAppButton {
+
+    // The children of this type are not known here.
+
+}

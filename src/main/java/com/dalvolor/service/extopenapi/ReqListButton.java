@@ -1,0 +1,17 @@
+package com.dalvolor.service.extopenapi;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for ReqListButton complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ReqListButton", propOrder = {})
+public class ReqListButton {
+
+    // The children of this type are not known here.
+
+}

@@ -1,0 +1,17 @@
+package com.dalvolor.service.extopenapi;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for RptLogoutNotificationUser complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "RptLogoutNotificationUser", propOrder = {})
+public class RptLogoutNotificationUser {
+
+    // The children of this type are not known here.
+
+}
