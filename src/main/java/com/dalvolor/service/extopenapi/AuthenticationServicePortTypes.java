@@ -200,8 +200,8 @@ public interface AuthenticationServicePortTypes {
 
     // One-way operation: the call returns once the message is sent. There is no reply, no Holder
     // and no declared Fault, so a failure on the receiving side is never reported to the caller.
-    // This header parameter has no header flag, so it is bound as an ordinary message part and not
-    // as a SOAP header. Its element is DevRptHeader, yet its type is still TypeHeaderDevReq.
+    // The header parameter travels as a SOAP header. Its element is DevRptHeader, yet its type is
+    // still TypeHeaderDevReq.
     @WebMethod(
         operationName = "DevRptExtNotifyCloseScreen", 
         action = "http://www.dalvolor.com/service/ExtOpenAPI#DevRptExtNotifyCloseScreen")
@@ -211,6 +211,7 @@ public interface AuthenticationServicePortTypes {
             name = "DevRptHeader", 
             targetNamespace = "http://www.dalvolor.com/Header/ExtOpenAPI", 
             mode = Mode.IN, 
+            header = true, 
             partName = "devRptExtNotifyCloseScreenHeader")
         TypeHeaderDevReq devRptExtNotifyCloseScreenHeader, 
         @WebParam(
