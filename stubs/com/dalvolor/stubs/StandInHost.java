@@ -69,8 +69,8 @@ public class StandInHost implements Provider<SOAPMessage> {
                         new QName(SOAPConstants.URI_NS_SOAP_1_1_ENVELOPE, "Client"), "No " + headerName + " in " + name);
                 Detail detail = fault.addDetail();
                 SOAPElement info = detail.addChildElement(new QName(SERVICE_NS, "Fault"));
-                info.addChildElement("faultcode").addTextNode("Client");
-                info.addChildElement("faultstring").addTextNode(fault.getFaultString());
+                info.addChildElement(new QName("faultcode")).addTextNode("Client");
+                info.addChildElement(new QName("faultstring")).addTextNode(fault.getFaultString());
                 return response;
             }
             copyChildren(header, response.getSOAPHeader().addChildElement(
