@@ -318,20 +318,6 @@ public interface ClientServicePortTypes {
         jakarta.xml.ws.Holder<com.dalvolor.service.extopenapi.TypeAppResExtSetApplicationDetails> resBody
     ) throws Fault;
 
-    // Sets the application information of a user, with the operation asked for in
-    // SetOperationRequest.
-    @WebMethod(operationName = "AppReqExtSetApplicationInfo", action = "http://www.dalvolor.com/service/ExtOpenAPI#AppReqExtSetApplicationInfo")
-    public void appReqExtSetApplicationInfo(
-        @WebParam(partName = "appReqExtSetApplicationInfoHeader", name = "AppReqHeader", targetNamespace = "http://www.dalvolor.com/Header/ExtOpenAPI", header = true)
-        com.dalvolor.header.extopenapi.TypeHeaderReq reqHeader,
-        @WebParam(partName = "appReqExtSetApplicationInfoBody", name = "AppReqExtSetApplicationInfo", targetNamespace = "http://www.dalvolor.com/service/ExtOpenAPI")
-        com.dalvolor.service.extopenapi.TypeAppReqExtSetApplicationInfo reqBody,
-        @WebParam(partName = "appResExtSetApplicationInfoHeader", name = "AppResHeader", targetNamespace = "http://www.dalvolor.com/Header/ExtOpenAPI", mode = WebParam.Mode.OUT, header = true)
-        jakarta.xml.ws.Holder<com.dalvolor.header.extopenapi.TypeHeaderRes> resHeader,
-        @WebParam(partName = "appResExtSetApplicationInfoBody", name = "AppResExtSetApplicationInfo", targetNamespace = "http://www.dalvolor.com/service/ExtOpenAPI", mode = WebParam.Mode.OUT)
-        jakarta.xml.ws.Holder<com.dalvolor.service.extopenapi.TypeAppResExtSetApplicationInfo> resBody
-    ) throws Fault;
-
     // The list is returned inside the single response body object,
     // TypeAppResExtGetApplicationList. BARE style leaves room for only one body part per
     // direction.
@@ -429,19 +415,6 @@ public interface ClientServicePortTypes {
         jakarta.xml.ws.Holder<com.dalvolor.header.extopenapi.TypeHeaderRes> resHeader,
         @WebParam(partName = "appResExtGetIconBody", name = "AppResExtGetIcon", targetNamespace = "http://www.dalvolor.com/service/ExtOpenAPI", mode = WebParam.Mode.OUT)
         jakarta.xml.ws.Holder<com.dalvolor.service.extopenapi.TypeAppResExtGetIcon> resBody
-    ) throws Fault;
-
-    // This removes an icon that appReqExtSetIcon set.
-    @WebMethod(operationName = "AppReqExtDeleteIcon", action = "http://www.dalvolor.com/service/ExtOpenAPI#AppReqExtDeleteIcon")
-    public void appReqExtDeleteIcon(
-        @WebParam(partName = "appReqExtDeleteIconHeader", name = "AppReqHeader", targetNamespace = "http://www.dalvolor.com/Header/ExtOpenAPI", header = true)
-        com.dalvolor.header.extopenapi.TypeHeaderReq reqHeader,
-        @WebParam(partName = "appReqExtDeleteIconBody", name = "AppReqExtDeleteIcon", targetNamespace = "http://www.dalvolor.com/service/ExtOpenAPI")
-        com.dalvolor.service.extopenapi.TypeAppReqExtDeleteIcon reqBody,
-        @WebParam(partName = "appResExtDeleteIconHeader", name = "AppResHeader", targetNamespace = "http://www.dalvolor.com/Header/ExtOpenAPI", mode = WebParam.Mode.OUT, header = true)
-        jakarta.xml.ws.Holder<com.dalvolor.header.extopenapi.TypeHeaderRes> resHeader,
-        @WebParam(partName = "appResExtDeleteIconBody", name = "AppResExtDeleteIcon", targetNamespace = "http://www.dalvolor.com/service/ExtOpenAPI", mode = WebParam.Mode.OUT)
-        jakarta.xml.ws.Holder<com.dalvolor.service.extopenapi.TypeAppResExtDeleteIcon> resBody
     ) throws Fault;
 
     // This is the read counterpart of appReqExtSetLanguageData, with a response type of its own.

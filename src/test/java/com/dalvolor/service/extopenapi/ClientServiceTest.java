@@ -89,15 +89,14 @@ class ClientServiceTest {
         assertEquals("node-7", registered.value.getApplicationRegistration().getNode());
         assertEquals("Scan to cloud", registered.value.getApplicationRegistration().getName());
 
-        TypeAppReqExtSetApplicationInfo info = new TypeAppReqExtSetApplicationInfo();
-        info.setFunctionVersion(functionVersion(8));
-        CmTypeSetOperationRequest operation = new CmTypeSetOperationRequest();
-        operation.setValue((short) 1);
-        info.setSetOperationRequest(operation);
-        Holder<TypeAppResExtSetApplicationInfo> infoSet = new Holder<>();
-        port.appReqExtSetApplicationInfo(appHeader(52, 62), info, header, infoSet);
+        TypeAppReqExtDeleteApplication delete = new TypeAppReqExtDeleteApplication();
+        delete.setFunctionVersion(functionVersion(8));
+        delete.setApplicationRegistration(registration);
+        Holder<TypeAppResExtDeleteApplication> deleted = new Holder<>();
+        port.appReqExtDeleteApplication(appHeader(52, 62), delete, header, deleted);
         assertHeader(52, 62);
-        assertEquals(8, infoSet.value.getFunctionVersion().getMajor());
+        assertEquals(8, deleted.value.getFunctionVersion().getMajor());
+        assertEquals("node-7", deleted.value.getApplicationRegistration().getNode());
 
         TypeAppReqExtGetCustomApplicationSetting custom = new TypeAppReqExtGetCustomApplicationSetting();
         custom.setFunctionVersion(functionVersion(9));
@@ -132,7 +131,7 @@ class ClientServiceTest {
     }
 
     @Test
-    void getsAndDeletesIcons() throws Fault {
+    void getsAndSetsIcons() throws Fault {
         TypeAppReqExtGetIcon get = new TypeAppReqExtGetIcon();
         get.setFunctionVersion(functionVersion(12));
         ReqIcon icon = new ReqIcon();
@@ -143,13 +142,13 @@ class ClientServiceTest {
         assertHeader(91, 101);
         assertEquals((short) 4, got.value.getIcon().getNo());
 
-        TypeAppReqExtDeleteIcon delete = new TypeAppReqExtDeleteIcon();
-        delete.setFunctionVersion(functionVersion(13));
-        delete.setIconType((short) 2);
-        Holder<TypeAppResExtDeleteIcon> deleted = new Holder<>();
-        port.appReqExtDeleteIcon(appHeader(92, 102), delete, header, deleted);
+        TypeAppReqExtSetIcon set = new TypeAppReqExtSetIcon();
+        set.setFunctionVersion(functionVersion(13));
+        set.setIconType((short) 2);
+        Holder<TypeAppResExtSetIcon> iconSet = new Holder<>();
+        port.appReqExtSetIcon(appHeader(92, 102), set, header, iconSet);
         assertHeader(92, 102);
-        assertEquals(13, deleted.value.getFunctionVersion().getMajor());
+        assertEquals(13, iconSet.value.getFunctionVersion().getMajor());
     }
 
     @Test
